@@ -23,13 +23,13 @@ public class ActivityDes2 extends Activity {
 
 
         // Add Ad Mob //
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Makes web, email, phone and map text in the view tappable.
         Linkify.addLinks(textView2, Linkify.ALL);

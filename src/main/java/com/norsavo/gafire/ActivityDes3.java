@@ -22,12 +22,12 @@ public class ActivityDes3 extends Activity {
         setContentView(R.layout.activity_des3);
 
         // Add Ad Mob //
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Makes web, email, phone and map text in the view tappable.
         Linkify.addLinks(textView3, Linkify.ALL);
